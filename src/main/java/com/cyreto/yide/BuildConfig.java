@@ -1,0 +1,15 @@
+package com.cyreto.yide;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.cyreto.yide";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 132;
+  public static final String VERSION_NAME = "1.0.32";
+  // Fields from build type: release
+  public static final String OAK = "YOUR_DCLOUD_APP_KEY";
+  public static final String UTSVersion = "33454536434542";
+}
